@@ -20,6 +20,8 @@ import java.util.Map;
 
 import np.manager.Protect;
 
+import okio.Bufferufe01;
+
 import unnamed.MainHelper;
 import unnamed.TabController;
 
@@ -37,7 +39,11 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainHelper = new MainHelper(this);
+        Ϫ(DEFAULT_TAB_INDEX);
+    }
 
     public MainHelper mainHelper;
     /**
@@ -54,13 +60,24 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     public Fragment currentFragment = null;
     public int currentIndex = 0;
 
-    public final native void ϧ();
+    public final void ϧ() {
+        for (int i = 0; i < navMenuIds.length; i++) {
+            findViewById(navMenuIds[i]).setSelected(i == currentIndex);
+        }
+    }
 
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ϧ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        fragmentCache.clear();
+        currentFragment = null;
+    }
 
     /**
      * A public method with a single View parameter can be bound from a layout's android:onClick,
@@ -70,16 +87,36 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
         Ϩ(view);
     }
 
-    private native void Ϩ(View view);
+    private void Ϩ(View view) {
+        for (int i = 0; i < navMenuIds.length; i++) {
+            if (navMenuIds[i] == view.getId()) {
+                Ϫ(i);
+                return;
+            }
+        }
+    }
 
-    public native void Ϫ(int index);
+    public void Ϫ(int index) {
+        tabController.select(mainHelper, index, this);
+    }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (currentFragment != null) {
+            currentFragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
-    public native void Ͱ(boolean success, Object result);
+    public void Ͱ(boolean success, Object result) {
+        if (success) {
+            ϧ();
+        }
+    }
 
     @Override
-    public native void ͱ(Throwable throwable);
+    public void ͱ(Throwable throwable) {
+        Bufferufe01.show(this, String.valueOf(throwable));
+    }
 }
