@@ -1,0 +1,81 @@
+package okio;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.Message;
+
+import com.app.dialog.ActivityFieldHelper;
+import com.app.dialog.Flags;
+import com.app.dialog.StringDecoder;
+import com.example.raccoon.dialogwidget.app.activity.main.MainActivity;
+
+import kotlin._u6dfu6e0u6e1u6e5u6e0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class CopyDialogTest {
+    private static final String MESSAGE = "java.lang.IllegalStateException: broken";
+
+    private MainActivity activity;
+    private AlertDialog dialog;
+    private Bufferufe01$1 listener;
+
+    @Before
+    public void showDialog() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.ͱ(new IllegalStateException("broken"));
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Message positive = ReflectionHelpers.getField(ReflectionHelpers.getField(dialog, "mAlert"), "mButtonPositiveMessage");
+        listener = (Bufferufe01$1) positive.obj;
+    }
+
+    private static int[] helperFields() {
+        return new int[]{Flags.levelA, ActivityFieldHelper.levelB, StringDecoder.valueD,
+                _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ, _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠};
+    }
+
+    @Test
+    public void dialogShowsTextAndListenerHoldsIt() {
+        assertEquals(MESSAGE, shadowOf(dialog).getMessage().toString());
+        assertEquals(activity.getString(android.R.string.copy),
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(MESSAGE, Bufferufe01$1._۟ۡۧ۟ۨ(listener));
+    }
+
+    @Test
+    public void listenerGivesBackActivityAndSameTable() {
+        assertSame(activity, Bufferufe01$1._ۣ۟ۨۦ());
+        short[] table = Bufferufe01$1._ۣ۟ۡۧ();
+        assertEquals(9, table.length);
+        assertSame(table, Bufferufe01$1._ۣ۟ۡۧ());
+    }
+
+    @Test
+    public void stateMachinesEndAndWriteNoField() {
+        new Bufferufe01$1(new Bufferufe01(), "other");
+        Bufferufe01$1._۟ۡۧ۟ۨ(listener);
+        Bufferufe01$1._ۣ۟ۨۦ();
+        Bufferufe01$1._ۣ۟ۡۧ();
+        assertArrayEquals(new int[]{-1, -1000, 1, 800, -722}, helperFields());
+    }
+
+    @Test
+    public void copyButtonStopsAtHiddenServiceName() {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertThrows(UnsupportedOperationException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+}
