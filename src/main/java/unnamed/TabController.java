@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TabController {
     public interface Callback {
-        void Ͱ(boolean success, Object result);
+        void onResult(boolean success, Object result);
 
-        void ͱ(Throwable throwable);
+        void onError(Throwable throwable);
     }
 
     /** Reports whether tab {@code index} became the one shown, or the failure that stopped it. */
@@ -16,9 +16,9 @@ public final class TabController {
         try {
             changed = helper.show(index);
         } catch (RuntimeException e) {
-            callback.ͱ(e);
+            callback.onError(e);
             return;
         }
-        callback.Ͱ(changed, index);
+        callback.onResult(changed, index);
     }
 }

@@ -37,7 +37,7 @@ public class CopyDialogTest {
     @Before
     public void showDialog() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.ͱ(new IllegalStateException("broken"));
+        activity.onError(new IllegalStateException("broken"));
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Message positive = ReflectionHelpers.getField(ReflectionHelpers.getField(dialog, "mAlert"), "mButtonPositiveMessage");
         listener = (Bufferufe01$1) positive.obj;

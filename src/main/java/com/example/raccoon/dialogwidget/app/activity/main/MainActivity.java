@@ -42,7 +42,7 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mainHelper = new MainHelper(this);
-        Ϫ(DEFAULT_TAB_INDEX);
+        selectTab(DEFAULT_TAB_INDEX);
     }
 
     public MainHelper mainHelper;
@@ -55,12 +55,12 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     /**
      * Holds at most one fragment per class key.
      */
-    public final Map<Class<? extends Fragment>, Fragment> fragmentCache = new HashMap();
+    public final Map<Class<? extends Fragment>, Fragment> fragmentCache = new HashMap<>();
     public final TabController tabController = new TabController();
     public Fragment currentFragment = null;
     public int currentIndex = 0;
 
-    public final void ϧ() {
+    public final void updateNavSelection() {
         for (int i = 0; i < navMenuIds.length; i++) {
             findViewById(navMenuIds[i]).setSelected(i == currentIndex);
         }
@@ -69,7 +69,7 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ϧ();
+        updateNavSelection();
     }
 
     @Override
@@ -84,19 +84,19 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
      * so keep this name and signature.
      */
     public void onNavClick(View view) {
-        Ϩ(view);
+        handleNavClick(view);
     }
 
-    private void Ϩ(View view) {
+    private void handleNavClick(View view) {
         for (int i = 0; i < navMenuIds.length; i++) {
             if (navMenuIds[i] == view.getId()) {
-                Ϫ(i);
+                selectTab(i);
                 return;
             }
         }
     }
 
-    public void Ϫ(int index) {
+    public void selectTab(int index) {
         tabController.select(mainHelper, index, this);
     }
 
@@ -109,14 +109,14 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
     }
 
     @Override
-    public void Ͱ(boolean success, Object result) {
+    public void onResult(boolean success, Object result) {
         if (success) {
-            ϧ();
+            updateNavSelection();
         }
     }
 
     @Override
-    public void ͱ(Throwable throwable) {
+    public void onError(Throwable throwable) {
         Bufferufe01.show(this, String.valueOf(throwable));
     }
 }

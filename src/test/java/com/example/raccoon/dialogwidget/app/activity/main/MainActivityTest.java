@@ -93,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void badIndexIsReportedInCopyDialog() {
-        activity.Ϫ(4);
+        activity.selectTab(4);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("java.lang.ArrayIndexOutOfBoundsException"));
