@@ -22,9 +22,6 @@ import np.manager.Protect;
 
 import okio.Bufferufe01;
 
-import unnamed.MainHelper;
-import unnamed.TabController;
-
 /**
  * 首页
  */

@@ -1,10 +1,9 @@
-package unnamed;
+package com.example.raccoon.dialogwidget.app.activity.main;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.raccoon.dialogwidget.R;
-import com.example.raccoon.dialogwidget.app.activity.main.MainActivity;
 
 /**
  * Shows the main screen's tab fragments in its container, one fragment per class.

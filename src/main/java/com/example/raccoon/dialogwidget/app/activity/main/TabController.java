@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.raccoon.dialogwidget.app.activity.main;
 
 /**
  * Switches the main screen's tab and reports the outcome to a callback.
