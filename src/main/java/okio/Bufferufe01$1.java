@@ -5,10 +5,10 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 
 import com.app.dialog.ActivityFieldHelper;
+import com.app.dialog.ClipboardHelper;
 import com.app.dialog.Flags;
+import com.app.dialog.ServiceHelper;
 import com.app.dialog.StringDecoder;
-
-import kotlin._u6dfu6e0u6e1u6e5u6e0;
 
 // Dialog button listener that copies a text to the clipboard.
 final class Bufferufe01$1 implements DialogInterface.OnClickListener {
@@ -35,13 +35,13 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 case 56483:
                     break;
                 case 1747867:
-                    if (_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ >= 0) {
+                    if (ServiceHelper.levelC >= 0) {
                         ActivityFieldHelper.levelB = 88;
                         s1 = "\u06e7\u06e7\u06df";
                         i = ActivityFieldHelper.jumpActivity(s1);
                         continue;
                     }
-                    i = (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ | _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠) ^ 0xffe53aa2;
+                    i = (ClipboardHelper.levelE | ServiceHelper.levelC) ^ 0xffe53aa2;
                     continue;
                 case 1747868:
                     // Printing a null Double writes "null" rather than throwing, so this line runs
@@ -53,23 +53,23 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                         continue;
                     }
                     // x ^ x is always 0, so this always jumps to 56351, the return state.
-                    i = (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ ^ _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ) + 56351;
+                    i = (ClipboardHelper.levelE ^ ClipboardHelper.levelE) + 56351;
                     continue;
                 case 1749824:
                     d = Double.valueOf(ActivityFieldHelper.readDouble("JY2gS378ZOmvCo8qlXbgeYz"));
                     if (StringDecoder.pollDecode() <= 0) {
-                        _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ = 51;
+                        ServiceHelper.levelC = 51;
                         i = ActivityFieldHelper.jumpActivity("\u06e7\u06e1\u06e6");
                         continue;
                     }
-                    i = (StringDecoder.valueD | _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠) + 1748445;
+                    i = (StringDecoder.valueD | ServiceHelper.levelC) + 1748445;
                     continue;
                 case 1754444:
                     if (ActivityFieldHelper.pollActivity() >= 0) {
-                        // Division binds tighter than XOR, so this is _ۧۤۨ۠ ^ (ۥۥۤۧ / 5173). For
-                        // example, ۥۥۤۧ = 10346 gives 2, and with _ۧۤۨ۠ = 3 the result is 3 ^ 2 =
+                        // Division binds tighter than XOR, so this is levelC ^ (levelE / 5173). For
+                        // example, levelE = 10346 gives 2, and with levelC = 3 the result is 3 ^ 2 =
                         // 1.
-                        if ((_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ ^ _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ / 5173) >= 0) {
+                        if ((ServiceHelper.levelC ^ ClipboardHelper.levelE / 5173) >= 0) {
                             i = ActivityFieldHelper.jumpActivity("\u06e5\u06e8");
                             continue;
                         }
@@ -88,14 +88,14 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 i = StringDecoder.jumpDecode("\u06e5\u06e2");
                 continue;
             }
-            // Integer division throws ArithmeticException when _ۧۤۨ۠ is 0.
-            i = ActivityFieldHelper.levelB / _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ + 56350;
+            // Integer division throws ArithmeticException when levelC is 0.
+            i = ActivityFieldHelper.levelB / ServiceHelper.levelC + 56350;
         }
     }
 
     // Returns the text held by the given listener.
     public static String _۟ۡۧ۟ۨ(Object o) {
-        int i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ("\u06e4\u06e3\u06e7");
+        int i = ClipboardHelper.jumpClipboard("\u06e4\u06e3\u06e7");
         String s = null;
         String s1 = null;
         while (true) {
@@ -109,20 +109,20 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 case 1748767:
                 case 1750562:
                     if (StringDecoder.valueD <= 0) {
-                        _u6dfu6e4u6e7u6dfu6e2._ۣۡۧۧ();
+                        ServiceHelper.pollService();
                         s3 = "\u06e5\u06e4\u06e2";
                         i = StringDecoder.jumpDecode(s3);
                         continue;
                     }
                     // Addition binds tighter than XOR, so the field is doubled first and then
                     // XORed with the constant.
-                    i = _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ + _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ ^ 0xffe5403d;
+                    i = ServiceHelper.levelC + ServiceHelper.levelC ^ 0xffe5403d;
                     continue;
                 case 1751624:
                     if (Flags.countLevel() <= 0) {
                         if ((ActivityFieldHelper.levelB ^ (Flags.levelA | 0x260)) <= 0) {
-                            _u6dfu6e0u6e1u6e5u6e0._ۧ۠ۦۨ();
-                            i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ("\u06e0\u06e1\u06df");
+                            ClipboardHelper.pollClipboard();
+                            i = ClipboardHelper.jumpClipboard("\u06e0\u06e1\u06df");
                             continue;
                         }
                         s3 = "\u06e8\u06e4\u06e2";
@@ -131,13 +131,13 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     }
                     // falls through
                 case 1749851:
-                    if (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ - _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ * 6626 < 0) {
+                    if (ClipboardHelper.levelE - ClipboardHelper.levelE * 6626 < 0) {
                         i = ActivityFieldHelper.levelB * Flags.levelA + 1097950;
                         continue;
                     }
-                    _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ = 55;
+                    ClipboardHelper.levelE = 55;
                     s4 = "\u06e2\u06e8\u06df";
-                    i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ(s4);
+                    i = ClipboardHelper.jumpClipboard(s4);
                     continue;
                 case 1750625:
                     if (StringDecoder.pollDecode() <= 0) {
@@ -161,11 +161,11 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     }
                     s4 = "\u06e4\u06e4\u06e1";
                     s1 = s;
-                    i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ(s4);
+                    i = ClipboardHelper.jumpClipboard(s4);
                     continue;
                 case 1754444:
                     if (ActivityFieldHelper.pollActivity() >= 0) {
-                        i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟("\u06e4\u06e3\u06e7");
+                        i = ServiceHelper.jumpService("\u06e4\u06e3\u06e7");
                         s1 = null;
                         continue;
                     }
@@ -176,7 +176,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 case 1754532:
                     // Multiplication binds tighter than XOR, so levelA * 4328 is computed before
                     // the XOR, and the sign of the result picks the label.
-                    i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟((_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠
+                    i = ServiceHelper.jumpService((ServiceHelper.levelC
                             ^ Flags.levelA * 4328) <= 0 ? "\u06e4\u06e4\u06e0" : "\u06e4\u06e3\u06e7");
                     continue;
                 case 1755494:
@@ -184,8 +184,8 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     // A null argument passes the cast and then throws NullPointerException on the
                     // field read.
                     s = ((Bufferufe01$1) o).___2;
-                    if (_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ >= 0) {
-                        i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟("\u06e3\u06e0\u06df");
+                    if (ServiceHelper.levelC >= 0) {
+                        i = ServiceHelper.jumpService("\u06e3\u06e0\u06df");
                         continue;
                     }
                     s2 = "\u06e5\u06e5\u06e7";
@@ -209,14 +209,14 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 switch (i) {
                     case 56443:
                     case 1754503:
-                        if (_u6dfu6e4u6e7u6dfu6e2._ۣۡۧۧ() <= 0) {
+                        if (ServiceHelper.pollService() <= 0) {
                             ActivityFieldHelper.pollActivity();
                             s = "\u06e1\u06e3\u06e0";
                             break l2;
                         }
                         // x ^ x is always 0, so the next state is always 1755500, which returns
                         // activity1.
-                        i = (_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ ^ _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠) + 1755500;
+                        i = (ServiceHelper.levelC ^ ServiceHelper.levelC) + 1755500;
                         continue;
                     case 1748768:
                         i = StringDecoder.jumpDecode("\u06e8\u06e4\u06e8");
@@ -224,9 +224,9 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                         continue;
                     case 1748827:
                         // OR with 0x41 keeps the divisor nonzero, so this remainder cannot throw.
-                        if (Flags.levelA % (_u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ | 0x41) >= 0) {
+                        if (Flags.levelA % (ServiceHelper.levelC | 0x41) >= 0) {
                             ActivityFieldHelper.pollActivity();
-                            i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ("\u06e1\u06e4\u06e3");
+                            i = ClipboardHelper.jumpClipboard("\u06e1\u06e4\u06e3");
                             continue;
                         }
                         s = "\u06e7\u06e3\u06e3";
@@ -234,10 +234,10 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     case 1749603:
                         break;
                     case 1752456:
-                        if (_u6dfu6e4u6e7u6dfu6e2._ۣۡۧۧ() >= 0) {
+                        if (ServiceHelper.pollService() >= 0) {
                             if (StringDecoder.valueD <= 0) {
-                                _u6dfu6e0u6e1u6e5u6e0._ۧ۠ۦۨ();
-                                i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟("\u06e5\u06df\u06e2");
+                                ClipboardHelper.pollClipboard();
+                                i = ServiceHelper.jumpService("\u06e5\u06df\u06e2");
                                 continue;
                             }
                             s = "\u06e8\u06e4\u06e4";
@@ -245,20 +245,20 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                         }
                         break;
                     case 1752740:
-                        // The remainder throws ArithmeticException when ۥۥۤۧ equals 0x1747, since
+                        // The remainder throws ArithmeticException when levelE equals 0x1747, since
                         // the XOR is then zero.
-                        if (StringDecoder.valueD % (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ ^ 0x1747) <= 0) {
-                            _u6dfu6e0u6e1u6e5u6e0._ۧ۠ۦۨ();
+                        if (StringDecoder.valueD % (ClipboardHelper.levelE ^ 0x1747) <= 0) {
+                            ClipboardHelper.pollClipboard();
                             s1 = "\u06e7\u06e5\u06e2";
-                            i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟(s1);
+                            i = ServiceHelper.jumpService(s1);
                             continue;
                         }
                         s1 = "\u06e6\u06e6\u06e0";
-                        i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟(s1);
+                        i = ServiceHelper.jumpService(s1);
                         continue;
                     case 1753632:
-                        if (Flags.levelA * (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ / 1892) != 0) {
-                            _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ = 69;
+                        if (Flags.levelA * (ClipboardHelper.levelE / 1892) != 0) {
+                            ServiceHelper.levelC = 69;
                             i = StringDecoder.jumpDecode("\u06e6\u06e6\u06e0");
                             activity1 = null;
                             continue;
@@ -267,16 +267,16 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                         activity1 = null;
                         continue;
                     case 1754564:
-                        // Addition happens before the comparison, so the sign of valueD + (ۥۥۤۧ |
+                        // Addition happens before the comparison, so the sign of valueD + (levelE |
                         // 0x7e1) picks which label is decoded.
-                        i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ(StringDecoder.valueD
-                                + (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ | 0x7e1) <= 0 ? "\u06e7\u06e6\u06e0"
+                        i = ClipboardHelper.jumpClipboard(StringDecoder.valueD
+                                + (ClipboardHelper.levelE | 0x7e1) <= 0 ? "\u06e7\u06e6\u06e0"
                                 : "\u06e5\u06df\u06e2");
                         continue;
                     case 1755496:
                         activity = Bufferufe01._۟ۡ۠ۧۡ();
                         s1 = "\u06e1\u06e4\u06e3";
-                        i = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟(s1);
+                        i = ServiceHelper.jumpService(s1);
                         continue;
                     case 1755500:
                         // activity1 is non-null only when state 1748768 runs after state 1755496
@@ -285,7 +285,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     default:
                         continue;
                 }
-                if (_u6dfu6e4u6e7u6dfu6e2._ۣۡۧۧ() <= 0) {
+                if (ServiceHelper.pollService() <= 0) {
                     i = Flags.jumpFlag("\u06e8\u06e4\u06e0");
                     continue;
                 }
@@ -309,7 +309,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                             i = ActivityFieldHelper.jumpActivity("\u06e8\u06e8\u06e0");
                             continue;
                         }
-                        i = _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ % _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ ^ 0xffe55538;
+                        i = ServiceHelper.levelC % ClipboardHelper.levelE ^ 0xffe55538;
                         continue;
                     }
                     s = "\u06e4\u06e6\u06e3";
@@ -319,7 +319,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     // returned array changes it for every later call.
                     ss = short_;
                     // Integer division throws ArithmeticException when levelB is 0.
-                    i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ / ActivityFieldHelper.levelB + 1752674;
+                    i = ClipboardHelper.levelE / ActivityFieldHelper.levelB + 1752674;
                     continue;
                 case 1747741:
                     s = "\u06e4\u06e6\u06e3";
@@ -327,13 +327,13 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 case 1747777:
                 case 1751748:
                     if (ActivityFieldHelper.pollActivity() >= 0) {
-                        i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ("\u06e2\u06e8\u06e6");
+                        i = ClipboardHelper.jumpClipboard("\u06e2\u06e8\u06e6");
                         continue;
                     }
                     s = "\u06e8\u06e8\u06e0";
                     break;
                 case 1747903:
-                    if (ActivityFieldHelper.levelB - (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ ^ 0x1838) >= 0) {
+                    if (ActivityFieldHelper.levelB - (ClipboardHelper.levelE ^ 0x1838) >= 0) {
                         ActivityFieldHelper.levelB = 63;
                         s = "\u06e7\u06e5\u06e2";
                         break;
@@ -341,7 +341,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     i = ActivityFieldHelper.jumpActivity("\u06df\u06e6\u06e3");
                     continue;
                 case 1751713:
-                    i = (StringDecoder.valueD ^ _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠) + 1755407;
+                    i = (StringDecoder.valueD ^ ServiceHelper.levelC) + 1755407;
                     continue;
                 case 1752674:
                     // ss1 carries the table only after state 1746966 has set ss. State 1754530
@@ -358,11 +358,11 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     }
                     // The branch above handles valueD <= 0, so the divisor here is positive and
                     // the division cannot throw.
-                    i = 1754656 + _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ / StringDecoder.valueD;
+                    i = 1754656 + ClipboardHelper.levelE / StringDecoder.valueD;
                     ss1 = null;
                     continue;
                 case 1754658:
-                    if (_u6dfu6e4u6e7u6dfu6e2._ۣۡۧۧ() <= 0) {
+                    if (ServiceHelper.pollService() <= 0) {
                         ActivityFieldHelper.levelB = 72;
                         i = StringDecoder.jumpDecode("\u06df\u06e6\u06e3");
                         continue;
@@ -375,14 +375,14 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 default:
                     continue;
             }
-            i = _u6dfu6e0u6e1u6e5u6e0.ۥۥۦۨ(s);
+            i = ClipboardHelper.jumpClipboard(s);
         }
     }
 
     // Copies the stored text to the clipboard.
     @Override
     public final void onClick(DialogInterface di, int i) {
-        int i1 = _u6dfu6e4u6e7u6dfu6e2._ۣ۟۠ۡ۟("\u06e2\u06e7\u06e6");
+        int i1 = ServiceHelper.jumpService("\u06e2\u06e7\u06e6");
         while (true) {
             String s;
             switch (i1) {
@@ -392,12 +392,12 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     // Java evaluates these arguments left to right, so the activity lookup runs
                     // first, then the table is fetched and decoded, and the text is read last. The
                     // cast throws ClassCastException if the looked-up object is not a
-                    // ClipboardManager. The third decode argument is derived from _ۧۤۨ۠, so any
+                    // ClipboardManager. The third decode argument is derived from levelC, so any
                     // state that writes that field changes the decoded name.
-                    _u6dfu6e0u6e1u6e5u6e0._۟ۥۢ۠ۥ((ClipboardManager) _u6dfu6e4u6e7u6dfu6e2.ۥۢۨ۠(_ۣ۟ۨۦ(),
-                            StringDecoder.decode(_ۣ۟ۡۧ(), 0, _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠ ^ 0xfffffd27,
+                    ClipboardHelper.copyText((ClipboardManager) ServiceHelper.getSystemService(_ۣ۟ۨۦ(),
+                            StringDecoder.decode(_ۣ۟ۡۧ(), 0, ServiceHelper.levelC ^ 0xfffffd27,
                             1940)), _۟ۡۧ۟ۨ(this));
-                    if (Flags.levelA + (_u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ ^ 0xc89) <= 0) {
+                    if (Flags.levelA + (ClipboardHelper.levelE ^ 0xc89) <= 0) {
                         i1 = Flags.jumpFlag("\u06e2\u06e8\u06e7");
                         continue;
                     }

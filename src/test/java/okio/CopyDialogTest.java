@@ -12,11 +12,11 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.app.dialog.ActivityFieldHelper;
+import com.app.dialog.ClipboardHelper;
 import com.app.dialog.Flags;
+import com.app.dialog.ServiceHelper;
 import com.app.dialog.StringDecoder;
 import com.example.raccoon.dialogwidget.app.activity.main.MainActivity;
-
-import kotlin._u6dfu6e0u6e1u6e5u6e0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class CopyDialogTest {
 
     private static int[] helperFields() {
         return new int[]{Flags.levelA, ActivityFieldHelper.levelB, StringDecoder.valueD,
-                _u6dfu6e0u6e1u6e5u6e0.ۥۥۤۧ, _u6dfu6e4u6e7u6dfu6e2._ۧۤۨ۠};
+                ClipboardHelper.levelE, ServiceHelper.levelC};
     }
 
     @Test

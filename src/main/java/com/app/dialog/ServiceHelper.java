@@ -1,27 +1,27 @@
-package okio;
+package com.app.dialog;
 
 import android.app.Activity;
 
 /**
  * State field, state poll, jump helper and service lookup of the copy dialog's state machines.
  */
-public final class _u6dfu6e4u6e7u6dfu6e2 {
-    public static int _ۧۤۨ۠ = -722;
+public final class ServiceHelper {
+    public static int levelC = -722;
 
-    private _u6dfu6e4u6e7u6dfu6e2() {
+    private ServiceHelper() {
     }
 
     /** The state that a label names: its hash. */
-    public static int _ۣ۟۠ۡ۟(String label) {
+    public static int jumpService(String label) {
         return label.hashCode();
     }
 
-    public static int _ۣۡۧۧ() {
+    public static int pollService() {
         return 0;
     }
 
     /** The activity's system service of that name. */
-    public static Object ۥۢۨ۠(Activity activity, String name) {
+    public static Object getSystemService(Activity activity, String name) {
         return activity.getSystemService(name);
     }
 }

@@ -1,4 +1,4 @@
-package kotlin;
+package com.app.dialog;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -6,23 +6,23 @@ import android.content.ClipboardManager;
 /**
  * State field, state poll, jump helper and clipboard write of the copy dialog's state machines.
  */
-public final class _u6dfu6e0u6e1u6e5u6e0 {
-    public static int ۥۥۤۧ = 800;
+public final class ClipboardHelper {
+    public static int levelE = 800;
 
-    private _u6dfu6e0u6e1u6e5u6e0() {
+    private ClipboardHelper() {
     }
 
     /** The state that a label names: its hash. */
-    public static int ۥۥۦۨ(String label) {
+    public static int jumpClipboard(String label) {
         return label.hashCode();
     }
 
-    public static int _ۧ۠ۦۨ() {
-        return ۥۥۤۧ;
+    public static int pollClipboard() {
+        return levelE;
     }
 
     /** Puts {@code text} on the clipboard as a plain-text clip. */
-    public static void _۟ۥۢ۠ۥ(ClipboardManager clipboard, String text) {
+    public static void copyText(ClipboardManager clipboard, String text) {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }
