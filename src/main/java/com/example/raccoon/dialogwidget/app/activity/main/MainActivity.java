@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.dialog.CopyDialog;
 import com.example.raccoon.dialogwidget.R;
 import com.example.raccoon.dialogwidget.app.activity.main.added.MainAddedFragment;
 import com.example.raccoon.dialogwidget.app.activity.main.discover.DiscoverFragment;
@@ -19,8 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import np.manager.Protect;
-
-import okio.Bufferufe01;
 
 /**
  * 首页
@@ -114,6 +113,6 @@ public class MainActivity extends BaseAppActivity<ActivityMainBinding> implement
 
     @Override
     public void onError(Throwable throwable) {
-        Bufferufe01.show(this, String.valueOf(throwable));
+        CopyDialog.show(this, String.valueOf(throwable));
     }
 }

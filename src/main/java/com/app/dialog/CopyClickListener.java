@@ -1,30 +1,24 @@
-package okio;
+package com.app.dialog;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 
-import com.app.dialog.ActivityFieldHelper;
-import com.app.dialog.ClipboardHelper;
-import com.app.dialog.Flags;
-import com.app.dialog.ServiceHelper;
-import com.app.dialog.StringDecoder;
-
 // Dialog button listener that copies a text to the clipboard.
-final class Bufferufe01$1 implements DialogInterface.OnClickListener {
-    private static final short[] short_ = {2039, 2040, 2045, 2020, 2038, 2043, 2037, 2022, 2032};
+final class CopyClickListener implements DialogInterface.OnClickListener {
+    private static final short[] SERVICE_NAME_TABLE = {2039, 2040, 2045, 2020, 2038, 2043, 2037, 2022, 2032};
     // enclosing instance
-    final Bufferufe01 _︁;
+    final CopyDialog owner;
     // text to copy
-    final String ___2;
+    final String text;
 
     /**
      * Both final fields are assigned before the loop, so they hold their values whatever path the
      * loop takes before it returns.
      */
-    Bufferufe01$1(Bufferufe01 owner, String text) {
-        _︁ = owner;
-        ___2 = text;
+    CopyClickListener(CopyDialog owner, String text) {
+        this.owner = owner;
+        this.text = text;
         Double d = null;
         int i = Flags.jumpFlag("\u06e7\u06e1\u06e6");
         while (true) {
@@ -94,7 +88,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
     }
 
     // Returns the text held by the given listener.
-    public static String _۟ۡۧ۟ۨ(Object o) {
+    public static String getText(Object o) {
         int i = ClipboardHelper.jumpClipboard("\u06e4\u06e3\u06e7");
         String s = null;
         String s1 = null;
@@ -180,10 +174,10 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                             ^ Flags.levelA * 4328) <= 0 ? "\u06e4\u06e4\u06e0" : "\u06e4\u06e3\u06e7");
                     continue;
                 case 1755494:
-                    // The cast throws ClassCastException when the argument is not a Bufferufe01$1.
+                    // The cast throws ClassCastException when the argument is not a CopyClickListener.
                     // A null argument passes the cast and then throws NullPointerException on the
                     // field read.
-                    s = ((Bufferufe01$1) o).___2;
+                    s = ((CopyClickListener) o).text;
                     if (ServiceHelper.levelC >= 0) {
                         i = ServiceHelper.jumpService("\u06e3\u06e0\u06df");
                         continue;
@@ -198,7 +192,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
     }
 
     // Returns the activity provided by the enclosing class.
-    public static Activity _ۣ۟ۨۦ() {
+    public static Activity getActivity() {
         int i = StringDecoder.jumpDecode("\u06e5\u06df\u06e2");
         Activity activity = null;
         Activity activity1 = null;
@@ -274,7 +268,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                                 : "\u06e5\u06df\u06e2");
                         continue;
                     case 1755496:
-                        activity = Bufferufe01._۟ۡ۠ۧۡ();
+                        activity = CopyDialog.getActivity();
                         s1 = "\u06e1\u06e4\u06e3";
                         i = ServiceHelper.jumpService(s1);
                         continue;
@@ -296,7 +290,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
     }
 
     // Returns the encoded table used to build the service name.
-    public static short[] _ۣ۟ۡۧ() {
+    public static short[] getServiceNameTable() {
         int i = StringDecoder.jumpDecode("\u06df\u06e6\u06e3");
         short[] ss = null;
         short[] ss1 = null;
@@ -317,7 +311,7 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                 case 1746966:
                     // The field itself is handed out, not a copy, so a caller that writes into the
                     // returned array changes it for every later call.
-                    ss = short_;
+                    ss = SERVICE_NAME_TABLE;
                     // Integer division throws ArithmeticException when levelB is 0.
                     i = ClipboardHelper.levelE / ActivityFieldHelper.levelB + 1752674;
                     continue;
@@ -394,9 +388,9 @@ final class Bufferufe01$1 implements DialogInterface.OnClickListener {
                     // cast throws ClassCastException if the looked-up object is not a
                     // ClipboardManager. The third decode argument is derived from levelC, so any
                     // state that writes that field changes the decoded name.
-                    ClipboardHelper.copyText((ClipboardManager) ServiceHelper.getSystemService(_ۣ۟ۨۦ(),
-                            StringDecoder.decode(_ۣ۟ۡۧ(), 0, ServiceHelper.levelC ^ 0xfffffd27,
-                            1940)), _۟ۡۧ۟ۨ(this));
+                    ClipboardHelper.copyText((ClipboardManager) ServiceHelper.getSystemService(getActivity(),
+                            StringDecoder.decode(getServiceNameTable(), 0, ServiceHelper.levelC ^ 0xfffffd27,
+                            1940)), getText(this));
                     if (Flags.levelA + (ClipboardHelper.levelE ^ 0xc89) <= 0) {
                         i1 = Flags.jumpFlag("\u06e2\u06e8\u06e7");
                         continue;

@@ -1,4 +1,4 @@
-package okio;
+package com.app.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -6,19 +6,19 @@ import android.app.AlertDialog;
 /**
  * A dialog that shows a text with a button that copies it to the clipboard.
  */
-public final class Bufferufe01 {
+public final class CopyDialog {
     private static Activity activity;
 
     /** The activity that last showed the dialog. */
-    public static Activity _۟ۡ۠ۧۡ() {
+    public static Activity getActivity() {
         return activity;
     }
 
     public static void show(Activity activity, String text) {
-        Bufferufe01.activity = activity;
+        CopyDialog.activity = activity;
         new AlertDialog.Builder(activity)
                 .setMessage(text)
-                .setPositiveButton(android.R.string.copy, new Bufferufe01$1(new Bufferufe01(), text))
+                .setPositiveButton(android.R.string.copy, new CopyClickListener(new CopyDialog(), text))
                 .show();
     }
 }

@@ -1,4 +1,4 @@
-package okio;
+package com.app.dialog;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -11,11 +11,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.Message;
 
-import com.app.dialog.ActivityFieldHelper;
-import com.app.dialog.ClipboardHelper;
-import com.app.dialog.Flags;
-import com.app.dialog.ServiceHelper;
-import com.app.dialog.StringDecoder;
 import com.example.raccoon.dialogwidget.app.activity.main.MainActivity;
 
 import org.junit.Before;
@@ -32,7 +27,7 @@ public class CopyDialogTest {
 
     private MainActivity activity;
     private AlertDialog dialog;
-    private Bufferufe01$1 listener;
+    private CopyClickListener listener;
 
     @Before
     public void showDialog() {
@@ -40,7 +35,7 @@ public class CopyDialogTest {
         activity.onError(new IllegalStateException("broken"));
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Message positive = ReflectionHelpers.getField(ReflectionHelpers.getField(dialog, "mAlert"), "mButtonPositiveMessage");
-        listener = (Bufferufe01$1) positive.obj;
+        listener = (CopyClickListener) positive.obj;
     }
 
     private static int[] helperFields() {
@@ -53,23 +48,23 @@ public class CopyDialogTest {
         assertEquals(MESSAGE, shadowOf(dialog).getMessage().toString());
         assertEquals(activity.getString(android.R.string.copy),
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals(MESSAGE, Bufferufe01$1._۟ۡۧ۟ۨ(listener));
+        assertEquals(MESSAGE, CopyClickListener.getText(listener));
     }
 
     @Test
     public void listenerGivesBackActivityAndSameTable() {
-        assertSame(activity, Bufferufe01$1._ۣ۟ۨۦ());
-        short[] table = Bufferufe01$1._ۣ۟ۡۧ();
+        assertSame(activity, CopyClickListener.getActivity());
+        short[] table = CopyClickListener.getServiceNameTable();
         assertEquals(9, table.length);
-        assertSame(table, Bufferufe01$1._ۣ۟ۡۧ());
+        assertSame(table, CopyClickListener.getServiceNameTable());
     }
 
     @Test
     public void stateMachinesEndAndWriteNoField() {
-        new Bufferufe01$1(new Bufferufe01(), "other");
-        Bufferufe01$1._۟ۡۧ۟ۨ(listener);
-        Bufferufe01$1._ۣ۟ۨۦ();
-        Bufferufe01$1._ۣ۟ۡۧ();
+        new CopyClickListener(new CopyDialog(), "other");
+        CopyClickListener.getText(listener);
+        CopyClickListener.getActivity();
+        CopyClickListener.getServiceNameTable();
         assertArrayEquals(new int[]{-1, -1000, 1, 800, -722}, helperFields());
     }
 
