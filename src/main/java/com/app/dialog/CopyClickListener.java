@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 // Dialog button listener that copies a text to the clipboard.
 final class CopyClickListener implements DialogInterface.OnClickListener {
     private static final short[] SERVICE_NAME_TABLE = {2039, 2040, 2045, 2020, 2038, 2043, 2037, 2022, 2032};
-    // enclosing instance
+    // the dialog that made this listener
     final CopyDialog owner;
     // text to copy
     final String text;
@@ -181,7 +181,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
         }
     }
 
-    // Returns the activity provided by the enclosing class.
+    // Returns the activity provided by CopyDialog.
     public static Activity getActivity() {
         int state = StringDecoder.jumpDecode("\u06e5\u06df\u06e2");
         Activity activity = null;
